@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.AlertDialog;
 import android.content.Context;
 import android.content.Intent;
+import android.widget.Button;
 import android.widget.ListView;
 
 import com.soldador.languagebyvideo.lebvt.R;
@@ -41,9 +42,9 @@ public class HomeScreenActivityTest {
 	public void startShowsOptionsIconAndThreeCoursesWithTheirLessons() {
 		HomeScreenActivity home = launch();
 		assertNotNull(home.findViewById(R.id.options_view));
-		assertEquals("Beginner", home.<android.widget.Button>findViewById(R.id.beginner_button).getText().toString());
-		assertEquals("Intermediate", home.<android.widget.Button>findViewById(R.id.intermediate_button).getText().toString());
-		assertEquals("Accents", home.<android.widget.Button>findViewById(R.id.accents_button).getText().toString());
+		assertEquals("Beginner", home.<Button>findViewById(R.id.beginner_button).getText().toString());
+		assertEquals("Intermediate", home.<Button>findViewById(R.id.intermediate_button).getText().toString());
+		assertEquals("Accents", home.<Button>findViewById(R.id.accents_button).getText().toString());
 		assertEquals(96, HomeScreenActivity.beginnerVideos.size());
 		assertEquals(46, HomeScreenActivity.intermediateVideos.size());
 		assertEquals(22, HomeScreenActivity.accentsVideos.size());
