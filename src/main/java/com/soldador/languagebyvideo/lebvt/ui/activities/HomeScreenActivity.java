@@ -465,7 +465,7 @@ public class HomeScreenActivity extends Activity implements View.OnClickListener
     			"rtsp://v1.cache1.c.youtube.com/CjgLENy73wIaLwkKlK4pHtIpGhMYJCAkFEIJbXYtZ29vZ2xlSARSB3Jlc3VsdHNgp77usPDas65LDA==/0/0/0/video.3gp", "GinSHimulAo"));
     	beginnerVideos.put(46, new Video("5 Routines & Activities - Daily activities", 
     			"Simple continuous. E.g. The girl is washing her teeth.",
-    			"rtsp://v6.cache8.c.youtube.com/CjgLENy73wIaLwkMfRBF8Rms0hMYJCAkFEIJbXYtZ29vZ2xlSARSB3Jlc3VsdHNgp77usPDas65LDA==/0/0/0/video.3gp", "mjgwgkI0D4o"));
+    			"rtsp://v6.cache8.c.youtube.com/CjgLENy73wIaLwkMfRBF8Rms0hMYJCAkFEIJbXYtZ29vZ2xlSARSB3Jlc3VsdHNgp77usPDas65LDA==/0/0/0/video.3gp", "0qwZ8UUQfQw"));
     	beginnerVideos.put(47, new Video("5 Routines & Activities - Simple present", 
     			"Learn when to use simple present tense.",
     			"rtsp://v4.cache8.c.youtube.com/CjgLENy73wIaLwmKg37Lvg3H2BMYJCAkFEIJbXYtZ29vZ2xlSARSB3Jlc3VsdHNgp77usPDas65LDA==/0/0/0/video.3gp", "2McNvst-g4o"));
@@ -658,7 +658,7 @@ public class HomeScreenActivity extends Activity implements View.OnClickListener
     			"rtsp://v1.cache2.c.youtube.com/CjYLENy73wIaLQmQFe-ab2MK4xMYJCAkFEIJbXYtZ29vZ2xlSARSBXdhdGNoYKe-7rDw2rOuSww=/0/0/0/video.3gp", "4wpjb5rvFZA"));
     	intermediateVideos.put(12, new Video("Phrasal Verbs - Get", 
     			"Get out, get around, get on, get off. Get song.",
-    			"rtsp://v7.cache2.c.youtube.com/CjYLENy73wIaLQmSijBZLqHO8xMYJCAkFEIJbXYtZ29vZ2xlSARSBXdhdGNoYKe-7rDw2rOuSww=/0/0/0/video.3gp", "5HBEw6cY17g"));
+    			"rtsp://v7.cache2.c.youtube.com/CjYLENy73wIaLQmSijBZLqHO8xMYJCAkFEIJbXYtZ29vZ2xlSARSBXdhdGNoYKe-7rDw2rOuSww=/0/0/0/video.3gp", "886hLlkwipI"));
 		intermediateVideos.put(13, new Video("Phrasal Verbs - Common phrasals 1", 
     			"Feel up to, pull through, give in, fall for, doze off, come off, put on.",
     			"rtsp://v4.cache7.c.youtube.com/CjYLENy73wIaLQkOtKiiGJ_WIBMYJCAkFEIJbXYtZ29vZ2xlSARSBXdhdGNoYKe-7rDw2rOuSww=/0/0/0/video.3gp", "INafGKKotA4"));

@@ -34,7 +34,7 @@ public class VideoActivity extends Activity implements OnClickListener, OnTouchL
 
 	
 	// dismisses the progress dialog once the media controls 
-	// have been shown.
+	// have been handed to the video view to show.
 	private Handler handler = new Handler() {
 
 		@Override
@@ -61,8 +61,8 @@ public class VideoActivity extends Activity implements OnClickListener, OnTouchL
     									WindowManager.LayoutParams.FLAG_FULLSCREEN);        
         
         this.setContentView(R.layout.video_view);
-		// The dialog is closed only by the handler's message. If selectedVideo is null, playVideo
-		// returns before that message can be sent, so the dialog stays open.
+		// The dialog is closed by the handler's message, or by playVideo itself when selectedVideo
+		// is null.
 		progressDialog = ProgressDialog
 		.show(this, "", "Loading. Please wait...", true);
 		
@@ -88,9 +88,11 @@ public class VideoActivity extends Activity implements OnClickListener, OnTouchL
 	public void playVideo() {
 		
 		// selectedVideo is static and must be set before this activity starts. When it is null,
-		// nothing is shown or played.
-		if (selectedVideo == null)
+		// nothing is shown or played and the loading dialog is closed.
+		if (selectedVideo == null) {
+			progressDialog.dismiss();
 			return;
+		}
 		
 		String videoTitle = selectedVideo.getTitle();
 		String videoDescription = selectedVideo.getDescription();
@@ -113,13 +115,18 @@ public class VideoActivity extends Activity implements OnClickListener, OnTouchL
 												videoView.setMediaController(mediaController);
 												videoView.requestFocus();
 												videoView.start();
-												// Showing the controls runs on a separate thread.
-												// Any exception there is logged and otherwise
-												// ignored.
+												// A separate thread hands the controls to the
+												// video view, which shows them on the main thread
+												// once it is attached. Any exception there is
+												// logged and otherwise ignored.
 												Thread myThread = new Thread() {
 													public void run() {
 														try {
-															mediaController.show(); // run for default time;
+															videoView.post(new Runnable() {
+																public void run() {
+																	mediaController.show(); // run for default time;
+																}
+															});
 
 														} catch (Exception e) {
 															Log.v(LOG_TAG,
@@ -127,7 +134,7 @@ public class VideoActivity extends Activity implements OnClickListener, OnTouchL
 														}
 
 														// This sits outside the try, so the message is sent
-														// even when show() throws. The handler, created on
+														// even when post() throws. The handler, created on
 														// the main thread, then closes the dialog there.
 														handler.sendEmptyMessage(0);
 

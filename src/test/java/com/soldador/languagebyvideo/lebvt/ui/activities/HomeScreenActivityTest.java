@@ -52,20 +52,20 @@ public class HomeScreenActivityTest {
 
 	@Test
 	public void beginnerCourseOpensTheChosenLesson() {
-		pickLesson(R.id.beginner_button, "Beginner Course", HomeScreenActivity.beginnerVideos, 5);
+		pickLesson(R.id.beginner_button, "Beginner Course", HomeScreenActivity.beginnerVideos, 46, "0qwZ8UUQfQw");
 	}
 
 	@Test
 	public void intermediateCourseOpensTheChosenLesson() {
-		pickLesson(R.id.intermediate_button, "Intermediate Course", HomeScreenActivity.intermediateVideos, 45);
+		pickLesson(R.id.intermediate_button, "Intermediate Course", HomeScreenActivity.intermediateVideos, 12, "886hLlkwipI");
 	}
 
 	@Test
 	public void accentsCourseOpensTheChosenLesson() {
-		pickLesson(R.id.accents_button, "Accents Course", HomeScreenActivity.accentsVideos, 3);
+		pickLesson(R.id.accents_button, "Accents Course", HomeScreenActivity.accentsVideos, 3, "XhgUeY1BExk");
 	}
 
-	private void pickLesson(int buttonId, String title, Map<Integer, Video> videos, int pick) {
+	private void pickLesson(int buttonId, String title, Map<Integer, Video> videos, int pick, String videoId) {
 		HomeScreenActivity home = launch();
 		home.findViewById(buttonId).performClick();
 		AlertDialog dialog = (AlertDialog) ShadowAlertDialog.getLatestDialog();
@@ -80,7 +80,7 @@ public class HomeScreenActivityTest {
 		assertFalse(dialog.isShowing());
 		Intent started = shadowOf(home).getNextStartedActivity();
 		assertEquals(Intent.ACTION_VIEW, started.getAction());
-		assertEquals("http://www.youtube.com/watch?v=" + videos.get(pick).getVideoId(), started.getDataString());
+		assertEquals("http://www.youtube.com/watch?v=" + videoId, started.getDataString());
 
 		home.findViewById(buttonId).performClick();
 		AlertDialog again = (AlertDialog) ShadowAlertDialog.getLatestDialog();

@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
@@ -71,12 +70,10 @@ public class VideoActivityTest {
 	}
 
 	@Test
-	public void withoutSelectedVideoNothingPlaysAndLoadingStays() throws InterruptedException {
+	public void withoutSelectedVideoNothingPlaysAndLoadingCloses() {
 		VideoActivity activity = start();
 		assertEquals("", activity.<TextView>findViewById(R.id.videoTitle).getText().toString());
 		assertNull(shadowOf(activity.<VideoView>findViewById(R.id.videoview)).getVideoPath());
-		Thread.sleep(100);
-		shadowOf(Looper.getMainLooper()).idle();
-		assertTrue(ShadowDialog.getLatestDialog().isShowing());
+		assertFalse(ShadowDialog.getLatestDialog().isShowing());
 	}
 }
