@@ -22,6 +22,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.soldador.languagebyvideo.lebvt.R;
+import com.soldador.languagebyvideo.lebvt.managers.LinkManager;
 import com.soldador.languagebyvideo.lebvt.models.Video;
 
 import java.util.HashMap;
@@ -125,7 +126,7 @@ public class HomeScreenActivity extends Activity implements View.OnClickListener
 		
 		// Both flags read the same masked size bucket from screenLayout, so at most one of them is
 		// true. They are independent of the measured diagonal below and can disagree with it.
-		xlarge = ((getResources().getConfiguration().screenLayout & Configuration.SCREENLAYOUT_SIZE_MASK) == 4);
+		xlarge = ((getResources().getConfiguration().screenLayout & Configuration.SCREENLAYOUT_SIZE_MASK) == Configuration.SCREENLAYOUT_SIZE_XLARGE);
 		large = (getResources().getConfiguration().screenLayout & Configuration.SCREENLAYOUT_SIZE_MASK)==Configuration.SCREENLAYOUT_SIZE_LARGE;
 		DisplayMetrics dm = getResources().getDisplayMetrics();
 		// DENSITY keeps its default of 1.0 until the first onCreate runs; code elsewhere that
@@ -896,19 +897,19 @@ public class HomeScreenActivity extends Activity implements View.OnClickListener
                 Intent marketIntent =
                         new Intent(Intent.ACTION_VIEW);
                 String MARKET_URI;
-                // the store this build targets is fixed to "GOOGLE"
-                if ("GOOGLE".equals("AMAZON"))
+                // the store this build targets is LinkManager.STORE
+                if (LinkManager.STORE.equals(LinkManager.AMAZON))
                 {
-                	MARKET_URI = "http://www.amazon.com/gp/mas/dl/android?p=com.soldador.languagebyvideo.lebv";
+                	MARKET_URI = LinkManager.AMAZON_LEARN_ENGLISH_BY_VIDEO;
                 }	
-                else if ("GOOGLE".equals("SAMSUNG"))
+                else if (LinkManager.STORE.equals(LinkManager.SAMSUNG))
                 {
-                	MARKET_URI = "samsungapps://ProductDetail/com.soldador.languagebyvideo.lebv";
+                	MARKET_URI = LinkManager.SAMSUNG_LEARN_ENGLISH_BY_VIDEO;
                 	marketIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP);
                 }	
                 else
                 {
-                	MARKET_URI = "http://market.android.com/details?id=com.soldador.languagebyvideo.lebv";
+                	MARKET_URI = LinkManager.GOOGLE_LEARN_ENGLISH_BY_VIDEO;
                 }	
                 marketIntent.setData(Uri.parse(MARKET_URI));
                 startActivity(marketIntent);
@@ -979,23 +980,22 @@ public class HomeScreenActivity extends Activity implements View.OnClickListener
                 Intent marketIntent =
                     new Intent(Intent.ACTION_VIEW);
 	            // MARKET_URI is assigned on every branch, so it is definitely set before setData.
-	            // Each condition compares two literals, so with the literals as written only the
-	            // last branch runs, and the NEW_TASK and CLEAR_TOP flags in the middle branch are
-	            // not added.
+	            // With STORE set to "GOOGLE" only the last branch runs, and the NEW_TASK and
+	            // CLEAR_TOP flags in the middle branch are not added.
 	            String MARKET_URI;
-	            // the store this build targets is fixed to "GOOGLE"
-	            if ("GOOGLE".equals("AMAZON"))
+	            // the store this build targets is LinkManager.STORE
+	            if (LinkManager.STORE.equals(LinkManager.AMAZON))
 	            {
-	            	MARKET_URI = "http://www.amazon.com/gp/mas/dl/android?p=com.soldador.languagebyvideo.lebvt";
+	            	MARKET_URI = LinkManager.AMAZON_LEARN_ENGLISH_BY_VIDEO_TRIAL;
 	            }	
-	            else if ("GOOGLE".equals("SAMSUNG"))
+	            else if (LinkManager.STORE.equals(LinkManager.SAMSUNG))
 	            {
-	            	MARKET_URI = "samsungapps://ProductDetail/com.soldador.languagebyvideo.lebvt";
+	            	MARKET_URI = LinkManager.SAMSUNG_LEARN_ENGLISH_BY_VIDEO_TRIAL;
 	            	marketIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP);
 	            }	
 	            else
 	            {
-	            	MARKET_URI = "http://market.android.com/details?id=com.soldador.languagebyvideo.lebvt";
+	            	MARKET_URI = LinkManager.GOOGLE_LEARN_ENGLISH_BY_VIDEO_TRIAL;
 	            }	
                  marketIntent.setData(Uri.parse(MARKET_URI));
 				startActivity(marketIntent);
