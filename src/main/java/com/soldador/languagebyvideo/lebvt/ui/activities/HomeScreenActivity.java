@@ -98,8 +98,8 @@ public class HomeScreenActivity extends Activity implements View.OnClickListener
         // Each id must exist in R.layout.home. Otherwise findViewById returns null and the
         // setOnClickListener call throws. A click on options_view opens OptionsActivity in
         // onClick.
-        final ImageView vocabSearchView = (ImageView)this.findViewById(R.id.options_view);
-    	vocabSearchView.setOnClickListener(this);
+        final ImageView optionsView = (ImageView)this.findViewById(R.id.options_view);
+    	optionsView.setOnClickListener(this);
 		
 		final Button beginnerButton = (Button)this.findViewById(R.id.beginner_button);
 		beginnerButton.setOnClickListener(this);
